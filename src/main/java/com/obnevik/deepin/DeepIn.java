@@ -1,0 +1,7 @@
+package com.obnevik.deepin;
+
+public final class DeepIn {
+    public static void init() {
+        PermissionsBridge.refreshApi();
+    }
+}

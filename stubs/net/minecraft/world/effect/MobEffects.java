@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public enum MobEffects { DIG_SPEED }

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.fml.loading;
+import java.nio.file.Path;
+public enum FMLPaths {
+    CONFIGDIR;
+    public Path get() { return Path.of("config"); }
+}

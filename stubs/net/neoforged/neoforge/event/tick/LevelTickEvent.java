@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+import net.minecraft.world.level.Level;
+public interface LevelTickEvent {
+    record Pre(Level getLevel) {}
+}

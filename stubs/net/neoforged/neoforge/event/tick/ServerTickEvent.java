@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.neoforge.event.tick;
+public interface ServerTickEvent {
+    record Post() {}
+}
