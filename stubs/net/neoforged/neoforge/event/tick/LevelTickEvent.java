@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.level.Level;
 public interface LevelTickEvent {
-    record Pre(Level getLevel) {}
+    record Post(Level getLevel) {}
 }

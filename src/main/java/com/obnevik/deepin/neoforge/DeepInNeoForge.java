@@ -71,7 +71,7 @@ public final class DeepInNeoForge {
             BeaconCache.onGlobalTick();
         });
 
-        NeoForge.EVENT_BUS.addListener(LevelTickEvent.Pre.class, event -> {
+        NeoForge.EVENT_BUS.addListener(LevelTickEvent.Post.class, event -> {
             Level eventLevel = event.getLevel();
             // Client levels never reach the listener.
             if (eventLevel instanceof ServerLevel serverLevel) MainListener.onLevelTickEnd(serverLevel);
@@ -107,8 +107,8 @@ public final class DeepInNeoForge {
         // Drop cached state for a dimension when it unloads.
         NeoForge.EVENT_BUS.addListener(LevelEvent.Unload.class, event -> {
             LevelAccessor eventLevel = event.getLevel();
-            // Any Level is passed on, client or server, and other accessors are skipped.
-            if (eventLevel instanceof Level level) BeaconCache.onDimensionUnload(level.dimension());
+            // Only server levels are passed on; client levels and other accessors are skipped.
+            if (eventLevel instanceof ServerLevel level) BeaconCache.onDimensionUnload(level.dimension());
         });
 
         NeoForge.EVENT_BUS.addListener(PlayerEvent.PlayerLoggedOutEvent.class, event -> {
