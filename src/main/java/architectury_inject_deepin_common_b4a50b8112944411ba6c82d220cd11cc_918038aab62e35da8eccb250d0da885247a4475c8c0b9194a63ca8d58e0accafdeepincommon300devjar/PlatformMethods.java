@@ -4,7 +4,7 @@ package architectury_inject_deepin_common_b4a50b8112944411ba6c82d220cd11cc_91803
  * Always reports NeoForge as the running platform.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "neoforge";
     }
 }
